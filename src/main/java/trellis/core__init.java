@@ -17,7 +17,7 @@ public class core__init {
     /**
      * Switches to trellis.core before anything else runs in this namespace.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new core$loading__5319__auto____21()).invoke();
         // Skipped when the namespace being loaded is clojure.core itself.
@@ -39,6 +39,8 @@ public class core__init {
         // load leaves the thread's bindings as they were.
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         } finally {
             Var.popThreadBindings();
         }
