@@ -19,10 +19,10 @@ public class core__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new core$loading__5319__auto____21()).invoke();
+        new core$loading__5319__auto____21().invoke();
         // Skipped when the namespace being loaded is clojure.core itself.
-        if (!(((Symbol) (Object) const__1).equals(const__2)))
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__23());
+        if (!const__1.equals(const__2))
+            LockingTransaction.runInTransaction((Callable) new core$fn__23());
     }
 
     public static void __init0() {
