@@ -10,7 +10,7 @@ import clojure.lang.Var;
 // The namespace's loading context around (refer 'clojure.core).
 public class core$loading__5319__auto____21 extends AFn {
     public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = Symbol.intern((String) null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
